@@ -1,0 +1,14 @@
+package net.mcreator.udpblocks.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class ConstructionMetalTilesBlock extends Block {
+    public ConstructionMetalTilesBlock() {
+        // Differs from ConstructionPlatingBlock only in the second m_60913_ value: 7f here, 6f
+        // there.
+        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(2f, 7f).m_60999_().m_280658_(NoteBlockInstrument.PLING));
+    }
+}

@@ -1,0 +1,14 @@
+package net.mcreator.udpblocks.block;
+
+import net.minecraft.world.level.block.IronBarsBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class CopperSpleevesBlock extends IronBarsBlock {
+    public CopperSpleevesBlock() {
+        // The lambda ignores its three arguments and always yields false. The chain matches the
+        // oxidized variant exactly.
+        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154663_).m_60913_(3.0F, 5f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false).m_280658_(NoteBlockInstrument.PLING));
+    }
+}

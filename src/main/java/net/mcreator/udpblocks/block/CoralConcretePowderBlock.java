@@ -1,0 +1,12 @@
+package net.mcreator.udpblocks.block;
+
+import net.minecraft.world.level.block.FallingBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CoralConcretePowderBlock extends FallingBlock {
+    public CoralConcretePowderBlock() {
+        // As a FallingBlock subclass, it drops when unsupported, like sand or gravel.
+        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56746_).m_60978_(0.5f));
+    }
+}

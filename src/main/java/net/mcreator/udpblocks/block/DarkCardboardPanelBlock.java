@@ -1,0 +1,12 @@
+package net.mcreator.udpblocks.block;
+
+import net.minecraft.world.level.block.IronBarsBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DarkCardboardPanelBlock extends IronBarsBlock {
+    public DarkCardboardPanelBlock() {
+        // Unlike the copper spleeves, this IronBarsBlock has no m_60955_ call.
+        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(0.6f, 1.4f));
+    }
+}

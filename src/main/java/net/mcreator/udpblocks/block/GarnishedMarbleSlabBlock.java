@@ -1,0 +1,12 @@
+package net.mcreator.udpblocks.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GarnishedMarbleSlabBlock extends SlabBlock {
+
+	public GarnishedMarbleSlabBlock() {
+		// Kept equal to GarnishedMarbleBlock so the slab matches the full block.
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(2f, 6f));
+	}
+}

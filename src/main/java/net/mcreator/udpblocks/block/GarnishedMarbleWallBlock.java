@@ -1,0 +1,12 @@
+package net.mcreator.udpblocks.block;
+
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GarnishedMarbleWallBlock extends WallBlock {
+
+	public GarnishedMarbleWallBlock() {
+		// Marble properties plus m_280606_, as in DuckWallBlock.
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(2f, 6f).m_280606_());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.udpblocks.block;
+
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PolishedMarbleWallBlock extends WallBlock {
+	public PolishedMarbleWallBlock() {
+		// Marble chain plus m_280606_; still no m_60999_ call.
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(2f, 6f).m_280606_());
+	}
+}

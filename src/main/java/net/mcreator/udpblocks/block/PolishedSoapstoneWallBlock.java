@@ -1,0 +1,23 @@
+package net.mcreator.udpblocks.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class PolishedSoapstoneWallBlock extends WallBlock {
+	public PolishedSoapstoneWallBlock() {
+		// Soapstone chain plus m_280606_; the lambda still returns 1 for every state.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154660_).m_60913_(1f, 6f).m_60953_(blockstate -> 1).m_60999_().m_280606_());
+	}
+
+	/**
+	 * Ignores its arguments and always returns 1.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 1;
+	}
+}

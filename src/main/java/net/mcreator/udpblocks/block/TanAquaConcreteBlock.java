@@ -1,0 +1,11 @@
+package net.mcreator.udpblocks.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TanAquaConcreteBlock extends Block {
+	public TanAquaConcreteBlock() {
+		// The 1.8f value and chain match TealConcreteBlock, so keep them aligned.
+		super(BlockBehaviour.Properties.m_284310_().m_60978_(1.8f).m_60999_());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.udpblocks.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TunnelStoneTilesBlock extends Block {
+	public TunnelStoneTilesBlock() {
+		// This chain is identical to TunnelStoneBlock, so keep them aligned.
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1.8f, 8f).m_60999_());
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.udpblocks.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * The only soapstone variant whose property chain ends with m_280606_().
+ */
+public class WhiteSoapstoneWallBlock extends WallBlock {
+	public WhiteSoapstoneWallBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154660_).m_60913_(1F, 6F)
+				.m_60953_(blockstate -> 1).m_60999_().m_280606_());
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// Same constant as the blockstate -> 1 lambda in the constructor; keep the two in step.
+		return 1;
+	}
+}
