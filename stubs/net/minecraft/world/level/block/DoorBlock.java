@@ -1,0 +1,11 @@
+// Stand-in for the host's class of this name (Minecraft): the vanilla kind, with no behaviour.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DoorBlock extends Block {
+	public DoorBlock(BlockBehaviour.Properties properties, BlockSetType type) {
+		super(properties);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host's class of this name (Minecraft): the vanilla kind, with no behaviour.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.grower.AbstractTreeGrower;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SaplingBlock extends BushBlock {
+	public SaplingBlock(AbstractTreeGrower treeGrower, BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}
