@@ -9,14 +9,16 @@ import com.google.common.collect.ImmutableMap;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
-public class Block extends BlockBehaviour {
+public class Block extends BlockBehaviour implements ItemLike {
 	protected final StateDefinition<Block, BlockState> f_49792_;
 	private BlockState defaultState;
 
@@ -56,6 +58,11 @@ public class Block extends BlockBehaviour {
 
 	public BlockState m_5573_(BlockPlaceContext context) {
 		return m_49966_();
+	}
+
+	@Override
+	public Item m_5456_() {
+		return Item.f_41373_.get(this);
 	}
 
 	public float m_7325_() {

@@ -1,0 +1,11 @@
+package net.mcreator.udpblocks.block;
+
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LegacyCobblestoneWallBlock extends WallBlock {
+	public LegacyCobblestoneWallBlock() {
+		// Same values as LegacyCobblestoneBlock.
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(2f, 6f).m_60999_().m_280606_());
+	}
+}

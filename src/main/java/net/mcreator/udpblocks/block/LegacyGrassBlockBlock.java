@@ -1,0 +1,12 @@
+package net.mcreator.udpblocks.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LegacyGrassBlockBlock extends Block {
+	public LegacyGrassBlockBlock() {
+		// Vanilla grass block values; a plain block, no spreading.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60978_(0.6f));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.udpblocks.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class LegacyOakButtonBlock extends ButtonBlock {
+	public LegacyOakButtonBlock() {
+		// Planks values, as PetrifiedOakButtonBlock takes its planks' values; 30 ticks, arrows press it.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f).m_278183_(), BlockSetType.f_271198_, 30, true);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.udpblocks.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MarbleSlabBlock extends SlabBlock {
+	public MarbleSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(2f, 6f));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.udpblocks.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ServerBlockOffBlock extends Block {
+	public ServerBlockOffBlock() {
+		// Same chain as ServerMetalBlock; no light, as no server sibling emits any.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56725_).m_60913_(3f, 6f).m_60999_());
+	}
+}

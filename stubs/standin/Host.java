@@ -1,0 +1,110 @@
+// The example that plays the host's part (Minecraft with Forge) in loading the mod; a stand-in,
+// not part of the mod. It reads META-INF/mods.toml, constructs the @Mod class with its mod event
+// bus current, registers the mod's @Mod.EventBusSubscriber classes (client side included), posts
+// registration for each register and then the events the mod listens to, and prints a summary.
+package standin;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.client.color.item.ItemColors;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+public final class Host {
+	/** What loading left behind, for the summary and the tests. */
+	public record Loaded(String modId, Object mod, IEventBus modBus, List<IForgeRegistry<?>> registries, BlockColors blockColors, ItemColors itemColors) {
+	}
+
+	private static Loaded loaded;
+
+	public static void main(String[] args) throws Exception {
+		Loaded host = load();
+		System.out.println("mod " + host.modId() + " (" + host.mod().getClass().getName() + ")");
+		for (IForgeRegistry<?> registry : host.registries())
+			System.out.println("  " + registry.getRegistryKey().f_135763_().m_135815_() + ": " + count(registry, host.modId()));
+	}
+
+	/** The entries of the registry under the mod's namespace. */
+	public static <V> long count(IForgeRegistry<V> registry, String namespace) {
+		return registry.getValues().stream().filter(value -> registry.getKey(value).m_135827_().equals(namespace)).count();
+	}
+
+	/** Loads the mod once per JVM and gives what loading left behind. */
+	public static synchronized Loaded load() throws IOException, ReflectiveOperationException, URISyntaxException {
+		if (loaded == null)
+			loaded = loadMod();
+		return loaded;
+	}
+
+	private static Loaded loadMod() throws IOException, ReflectiveOperationException, URISyntaxException {
+		URL descriptor = Host.class.getClassLoader().getResource("META-INF/mods.toml");
+		String modId;
+		try (InputStream in = descriptor.openStream()) {
+			Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+			if (!matcher.find())
+				throw new IllegalStateException("mods.toml names no modId");
+			modId = matcher.group(1);
+		}
+		List<Class<?>> classes = classesBeside(Path.of(descriptor.toURI()).getParent().getParent());
+		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
+				.orElseThrow(() -> new IllegalStateException("no @Mod(\"" + modId + "\") class"));
+
+		IEventBus modBus = new EventBus();
+		FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(modBus));
+		Object mod;
+		try {
+			mod = modClass.getConstructor().newInstance();
+		} finally {
+			FMLJavaModLoadingContext.set(null);
+		}
+		String modPackage = modClass.getPackageName() + ".";
+		for (Class<?> type : classes) {
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber == null || !type.getName().startsWith(modPackage) || !List.of(subscriber.value()).contains(Dist.CLIENT))
+				continue;
+			(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+		}
+
+		List<IForgeRegistry<?>> registries = List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS);
+		for (IForgeRegistry<?> registry : registries)
+			modBus.post(new RegisterEvent(registry));
+
+		BlockColors blockColors = new BlockColors();
+		ItemColors itemColors = new ItemColors();
+		modBus.post(new RegisterColorHandlersEvent.Block(blockColors));
+		modBus.post(new RegisterColorHandlersEvent.Item(itemColors));
+		return new Loaded(modId, mod, modBus, registries, blockColors, itemColors);
+	}
+
+	/** Every class under the folder that holds the mod's descriptor, loaded but not initialised. */
+	private static List<Class<?>> classesBeside(Path root) throws IOException, ClassNotFoundException {
+		List<Class<?>> classes = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".").replaceAll("\\.class$", "");
+				classes.add(Class.forName(name, false, Host.class.getClassLoader()));
+			}
+		}
+		return classes;
+	}
+}
