@@ -12,21 +12,32 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.color.item.ItemColors;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
@@ -42,6 +53,10 @@ public final class Host {
 		System.out.println("mod " + host.modId() + " (" + host.mod().getClass().getName() + ")");
 		for (IForgeRegistry<?> registry : host.registries())
 			System.out.println("  " + registry.getRegistryKey().f_135763_().m_135815_() + ": " + count(registry, host.modId()));
+		IForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.of(Registries.f_279569_);
+		for (CreativeModeTab tab : tabs.getValues())
+			System.out.println("  tab " + tabs.getKey(tab) + " \"" + tab.m_40786_().getString() + "\", icon " + ForgeRegistries.ITEMS.getKey(tab.m_40787_().m_41720_()) + ", "
+					+ tab.m_260957_().size() + " entries");
 	}
 
 	/** The entries of the registry under the mod's namespace. */
@@ -85,14 +100,22 @@ public final class Host {
 			(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
 
-		List<IForgeRegistry<?>> registries = List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS);
+		List<IForgeRegistry<?>> registries = List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS,
+				ForgeRegistry.of(Registries.f_279569_));
 		for (IForgeRegistry<?> registry : registries)
 			modBus.post(new RegisterEvent(registry));
+
+		Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = new LinkedHashMap<>();
+		modBus.post(new EntityAttributeCreationEvent(attributes));
+		attributes.forEach(DefaultAttributes::put);
+		modBus.post(new FMLCommonSetupEvent());
 
 		BlockColors blockColors = new BlockColors();
 		ItemColors itemColors = new ItemColors();
 		modBus.post(new RegisterColorHandlersEvent.Block(blockColors));
 		modBus.post(new RegisterColorHandlersEvent.Item(itemColors));
+		for (CreativeModeTab tab : ForgeRegistry.of(Registries.f_279569_).getValues())
+			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(false));
 		return new Loaded(modId, mod, modBus, registries, blockColors, itemColors);
 	}
 

@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluid;
@@ -30,6 +31,11 @@ public class Level implements LevelAccessor {
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
 		return true;
+	}
+
+	/** Adds an entity; a level that is not the server's keeps none. */
+	public boolean m_7967_(Entity entity) {
+		return false;
 	}
 
 	@Override

@@ -1,0 +1,11 @@
+package net.mcreator.udpblocks.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class CookedMysteriousFleshItem extends Item {
+	public CookedMysteriousFleshItem() {
+		// Cooked meat's values.
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(8).m_38758_(0.8f).m_38757_().m_38767_()));
+	}
+}

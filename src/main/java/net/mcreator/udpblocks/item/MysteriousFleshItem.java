@@ -1,0 +1,11 @@
+package net.mcreator.udpblocks.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class MysteriousFleshItem extends Item {
+	public MysteriousFleshItem() {
+		// Raw meat's values.
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(3).m_38758_(0.3f).m_38757_().m_38767_()));
+	}
+}

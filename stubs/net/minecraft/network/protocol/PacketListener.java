@@ -1,0 +1,5 @@
+// Stand-in for the host's interface of this name (Minecraft).
+package net.minecraft.network.protocol;
+
+public interface PacketListener {
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host's class of this name (Minecraft): a named attribute.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+	private final String descriptionId;
+
+	public Attribute(String descriptionId) {
+		this.descriptionId = descriptionId;
+	}
+
+	public String m_22087_() {
+		return descriptionId;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host's class of this name (Minecraft): kept, never run.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.function.Predicate;
+
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.entity.Mob;
+
+public class BreakDoorGoal extends Goal {
+	public BreakDoorGoal(Mob mob, Predicate<Difficulty> validDifficulties) {
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for the host's class of this name (Forge): collects each mod entity type's attributes,
+// posted on the mod bus.
+package net.minecraftforge.event.entity;
+
+import java.util.Map;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraftforge.eventbus.api.Event;
+
+public class EntityAttributeCreationEvent extends Event {
+	private final Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes;
+
+	public EntityAttributeCreationEvent(Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes) {
+		this.attributes = attributes;
+	}
+
+	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
+		if (attributes.putIfAbsent(type, supplier) != null)
+			throw new IllegalStateException("Duplicate attributes for " + type);
+	}
+}
