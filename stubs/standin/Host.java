@@ -21,6 +21,11 @@ import java.util.stream.Stream;
 
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.color.item.ItemColors;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -28,6 +33,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -43,7 +49,8 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public final class Host {
 	/** What loading left behind, for the summary and the tests. */
-	public record Loaded(String modId, Object mod, IEventBus modBus, List<IForgeRegistry<?>> registries, BlockColors blockColors, ItemColors itemColors) {
+	public record Loaded(String modId, Object mod, IEventBus modBus, List<IForgeRegistry<?>> registries, BlockColors blockColors, ItemColors itemColors,
+			Map<ModelLayerLocation, LayerDefinition> layers, Map<EntityType<?>, EntityRenderer<?>> renderers) {
 	}
 
 	private static Loaded loaded;
@@ -53,6 +60,7 @@ public final class Host {
 		System.out.println("mod " + host.modId() + " (" + host.mod().getClass().getName() + ")");
 		for (IForgeRegistry<?> registry : host.registries())
 			System.out.println("  " + registry.getRegistryKey().f_135763_().m_135815_() + ": " + count(registry, host.modId()));
+		System.out.println("  model layers: " + host.layers().size() + ", entity renderers: " + host.renderers().size());
 		IForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.of(Registries.f_279569_);
 		for (CreativeModeTab tab : tabs.getValues())
 			System.out.println("  tab " + tabs.getKey(tab) + " \"" + tab.m_40786_().getString() + "\", icon " + ForgeRegistries.ITEMS.getKey(tab.m_40787_().m_41720_()) + ", "
@@ -110,13 +118,21 @@ public final class Host {
 		attributes.forEach(DefaultAttributes::put);
 		modBus.post(new FMLCommonSetupEvent());
 
+		Map<ModelLayerLocation, LayerDefinition> layers = new LinkedHashMap<>();
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
+		Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
+		modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(new EntityModelSet(layers));
+		Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
+		providers.forEach((type, provider) -> renderers.put(type, provider.m_174009_(context)));
+
 		BlockColors blockColors = new BlockColors();
 		ItemColors itemColors = new ItemColors();
 		modBus.post(new RegisterColorHandlersEvent.Block(blockColors));
 		modBus.post(new RegisterColorHandlersEvent.Item(itemColors));
 		for (CreativeModeTab tab : ForgeRegistry.of(Registries.f_279569_).getValues())
 			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(false));
-		return new Loaded(modId, mod, modBus, registries, blockColors, itemColors);
+		return new Loaded(modId, mod, modBus, registries, blockColors, itemColors, layers, renderers);
 	}
 
 	/** Every class under the folder that holds the mod's descriptor, loaded but not initialised. */

@@ -1,0 +1,39 @@
+// Stand-in for the host's class of this name (Forge): the client events that take layer
+// definitions and entity renderers, posted on the mod bus.
+package net.minecraftforge.client.event;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.eventbus.api.Event;
+
+public class EntityRenderersEvent extends Event {
+	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
+		private final Map<ModelLayerLocation, LayerDefinition> layers;
+
+		public RegisterLayerDefinitions(Map<ModelLayerLocation, LayerDefinition> layers) {
+			this.layers = layers;
+		}
+
+		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) {
+			layers.put(layerLocation, supplier.get());
+		}
+	}
+
+	public static class RegisterRenderers extends EntityRenderersEvent {
+		private final Map<EntityType<?>, EntityRendererProvider<?>> renderers;
+
+		public RegisterRenderers(Map<EntityType<?>, EntityRendererProvider<?>> renderers) {
+			this.renderers = renderers;
+		}
+
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) {
+			renderers.put(entityType, provider);
+		}
+	}
+}
