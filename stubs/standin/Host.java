@@ -49,7 +49,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public final class Host {
 	/** What loading left behind, for the summary and the tests. */
-	public record Loaded(String modId, Object mod, IEventBus modBus, List<IForgeRegistry<?>> registries, BlockColors blockColors, ItemColors itemColors,
+	public record Loaded(String modId, Object mod, List<IForgeRegistry<?>> registries, BlockColors blockColors, ItemColors itemColors,
 			Map<ModelLayerLocation, LayerDefinition> layers, Map<EntityType<?>, EntityRenderer<?>> renderers) {
 	}
 
@@ -132,7 +132,7 @@ public final class Host {
 		modBus.post(new RegisterColorHandlersEvent.Item(itemColors));
 		for (CreativeModeTab tab : ForgeRegistry.of(Registries.f_279569_).getValues())
 			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(false));
-		return new Loaded(modId, mod, modBus, registries, blockColors, itemColors, layers, renderers);
+		return new Loaded(modId, mod, registries, blockColors, itemColors, layers, renderers);
 	}
 
 	/** Every class under the folder that holds the mod's descriptor, loaded but not initialised. */

@@ -38,10 +38,6 @@ public class EntityType<T extends Entity> {
 		return width;
 	}
 
-	public float m_20679_() {
-		return height;
-	}
-
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}

@@ -29,10 +29,6 @@ public abstract class LivingEntity extends Entity {
 		return health;
 	}
 
-	public boolean m_21224_() {
-		return health <= 0;
-	}
-
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (f_20890_)
 			return false;

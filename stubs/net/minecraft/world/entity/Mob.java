@@ -33,16 +33,8 @@ public abstract class Mob extends LivingEntity {
 		this.maxUpStep = maxUpStep;
 	}
 
-	public float m_274421_() {
-		return maxUpStep;
-	}
-
 	public void m_21557_(boolean noAi) {
 		this.noAi = noAi;
-	}
-
-	public boolean m_21525_() {
-		return noAi;
 	}
 
 	public void m_21530_() {

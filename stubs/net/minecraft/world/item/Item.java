@@ -38,20 +38,10 @@ public class Item implements ItemLike {
 		return properties.rarity;
 	}
 
-	public int m_41459_() {
-		return properties.maxStackSize;
-	}
-
 	public static class Properties {
-		int maxStackSize = 64;
 		Rarity rarity = Rarity.COMMON;
 		FoodProperties food;
 		boolean fireResistant;
-
-		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
-			return this;
-		}
 
 		public Properties m_41497_(Rarity rarity) {
 			this.rarity = rarity;

@@ -7,7 +7,7 @@ import net.minecraft.world.entity.PathfinderMob;
 public class MeleeAttackGoal extends Goal {
 	protected final PathfinderMob f_25540_;
 	public final double f_25541_;
-	public final boolean f_25542_;
+	protected final boolean f_25542_;
 
 	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
 		this.f_25540_ = mob;
