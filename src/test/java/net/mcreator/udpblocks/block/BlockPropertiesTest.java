@@ -29,6 +29,7 @@ class BlockPropertiesTest {
 		BlockState state = new YellowWallpaperBlockUnbreakableBlock().m_49966_();
 		assertEquals(-1f, state.m_60800_(null, null));
 		assertEquals(2f, new YellowWallpaperBlockBlock().m_49966_().m_60800_(null, null));
+		assertEquals(-1f, new StarWallpaperBlockUnbreakableBlock().m_49966_().m_60800_(null, null));
 	}
 
 	@Test

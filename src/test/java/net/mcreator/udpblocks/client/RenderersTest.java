@@ -77,6 +77,7 @@ class RenderersTest {
 		ModelSCP<SCP30082Entity> plain = new ModelSCP<>(ModelSCP.createBodyLayer().m_171564_());
 		plain.m_6973_(null, 1f, 1f, 0, 0, 0);
 		assertEquals(Mth.m_14089_(0.6662f + (float) Math.PI), plain.Right_Arm.f_104203_);
+		assertEquals(-plain.Right_Leg_Top.f_104204_, plain.Left_Leg_Top.f_104204_);
 		plain.m_6973_(null, 1f, 0f, 0, 0, 0);
 		for (ModelPart limb : List.of(plain.Right_Arm, plain.Left_Arm, plain.Right_Leg_Top, plain.Left_Leg_Top))
 			assertEquals(0f, Math.abs(limb.f_104203_) + Math.abs(limb.f_104204_));

@@ -107,7 +107,7 @@ public class ModelSCP<T extends Entity> extends EntityModel<T> {
 		// and limbSwingAmount.
 		this.Right_Arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
 		this.Right_Leg_Top.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		this.Left_Leg_Top.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.Left_Leg_Top.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		this.Left_Arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 }
