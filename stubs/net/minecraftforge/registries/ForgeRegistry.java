@@ -16,7 +16,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private static final Map<ResourceKey<?>, ForgeRegistry<?>> BY_KEY = new LinkedHashMap<>();
 	private final ResourceKey<Registry<V>> key;
 	private final HashBiMap<ResourceLocation, V> entries = HashBiMap.create();
-	private final Map<ResourceLocation, V> ordered = new LinkedHashMap<>();
 
 	private ForgeRegistry(ResourceKey<Registry<V>> key) {
 		this.key = key;
@@ -36,7 +35,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		if (entries.containsKey(name))
 			throw new IllegalStateException("Attempted to register a second entry under " + name + " in " + key.f_135763_());
 		entries.put(name, value);
-		ordered.put(name, value);
 	}
 
 	@Override
@@ -51,6 +49,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	@Override
 	public Collection<V> getValues() {
-		return ordered.values();
+		return entries.values();
 	}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the host's class of this name (Minecraft): a mob keeps its goals and settings; no AI
-// runs.
+// Stand-in for the host's class of this name (Minecraft): a mob keeps its goals and whether it must
+// persist; no AI runs, so step height and the no-AI flag are taken and dropped.
 package net.minecraft.world.entity;
 
 import net.minecraft.sounds.SoundEvent;
@@ -12,9 +12,7 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
 	protected int f_21364_;
-	private boolean noAi;
 	private boolean persistenceRequired;
-	private float maxUpStep = 0.6f;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -30,11 +28,9 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
 	}
 
 	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
 	}
 
 	public void m_21530_() {
