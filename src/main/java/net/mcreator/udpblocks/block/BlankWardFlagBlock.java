@@ -15,7 +15,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -40,7 +39,7 @@ public class BlankWardFlagBlock extends Block {
 	public BlankWardFlagBlock() {
 		// The lambda returns false for every state, reader and position.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1f, 3f).m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	/**
@@ -51,8 +50,7 @@ public class BlankWardFlagBlock extends Block {
 		ImmutableMap.Builder<BlockState, VoxelShape> builder = new ImmutableMap.Builder<>();
 		for (BlockState blockstate : this.m_49965_().m_61056_()) {
 			VoxelShape shape;
-			Direction direction = blockstate.m_61143_(FACING);
-			switch (direction) {
+			switch (blockstate.m_61143_(FACING)) {
 				case NORTH:
 					shape = Shapes.m_83124_(m_49796_(-11, -14, 8, 27, 32, 8.2), m_49796_(7, -16, 6, 9, 30, 8), m_49796_(-9, 30, 6, 25, 32, 8), m_49796_(-7, 29.8, 8, -5, 31.8, 9), m_49796_(21, 29.8, 8, 23, 31.8, 9));
 					break;
@@ -91,7 +89,7 @@ public class BlankWardFlagBlock extends Block {
 		super.m_7926_(builder);
 		// makeShapes and the constructor read and set FACING on every state, so it must be
 		// registered here.
-		builder.m_61104_(new Property[] {FACING});
+		builder.m_61104_(FACING);
 	}
 
 	@Override

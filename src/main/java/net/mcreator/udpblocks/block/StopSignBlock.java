@@ -29,9 +29,7 @@ public class StopSignBlock extends Block {
 
 	public StopSignBlock() {
 		// The predicate given to m_60924_ returns false for every state, reader and position.
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(3f, 6f).m_60955_().m_60924_((bs, br, bp) -> {
-			return false;
-		}));
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(3f, 6f).m_60955_().m_60924_((bs, br, bp) -> false));
 		this.shapes = makeShapes();
 		// The default faces NORTH until placement replaces it with a facing from the context.
 		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
@@ -47,19 +45,19 @@ public class StopSignBlock extends Block {
 			switch (state.m_61143_(FACING)) {
 				case WEST:
 					return Shapes.m_83124_(m_49796_(7, 0, 8, 8, 20, 9),
-							new VoxelShape[]{m_49796_(6, 15, 4, 7, 24, 13), m_49796_(4, -0.5, 5, 11, 0.5, 12)});
+							m_49796_(6, 15, 4, 7, 24, 13), m_49796_(4, -0.5, 5, 11, 0.5, 12));
 				// The default label sits above SOUTH, so any unlisted FACING value gets the SOUTH
 				// shape.
 				default:
 				case SOUTH:
 					return Shapes.m_83124_(m_49796_(8, 0, 8, 9, 20, 9),
-							new VoxelShape[]{m_49796_(4, 15, 9, 13, 24, 10), m_49796_(5, -0.5, 5, 12, 0.5, 12)});
+							m_49796_(4, 15, 9, 13, 24, 10), m_49796_(5, -0.5, 5, 12, 0.5, 12));
 				case NORTH:
 					return Shapes.m_83124_(m_49796_(7, 0, 7, 8, 20, 8),
-							new VoxelShape[]{m_49796_(3, 15, 6, 12, 24, 7), m_49796_(4, -0.5, 4, 11, 0.5, 11)});
+							m_49796_(3, 15, 6, 12, 24, 7), m_49796_(4, -0.5, 4, 11, 0.5, 11));
 				case EAST:
 					return Shapes.m_83124_(m_49796_(8, 0, 7, 9, 20, 8),
-							new VoxelShape[]{m_49796_(9, 15, 3, 10, 24, 12), m_49796_(5, -0.5, 4, 12, 0.5, 11)});
+							m_49796_(9, 15, 3, 10, 24, 12), m_49796_(5, -0.5, 4, 12, 0.5, 11));
 			}
 		});
 	}

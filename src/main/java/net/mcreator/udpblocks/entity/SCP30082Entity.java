@@ -74,7 +74,7 @@ public class SCP30082Entity extends Monster {
 			}
 		});
 		this.f_21345_.m_25352_(6, new RandomStrollGoal(this, 1));
-		this.f_21346_.m_25352_(7, (new HurtByTargetGoal(this)).m_26044_());
+		this.f_21346_.m_25352_(7, new HurtByTargetGoal(this).m_26044_());
 		this.f_21345_.m_25352_(8, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(9, new FloatGoal(this));
 	}

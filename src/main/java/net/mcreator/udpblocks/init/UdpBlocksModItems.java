@@ -361,7 +361,7 @@ public class UdpBlocksModItems {
     * created during class initialisation and captured by the supplier, so it is fixed before
     * registration runs.
     */
-   public static final RegistryObject<Item> STEEL_WOOL_INSULATION = block(UdpBlocksModBlocks.STEEL_WOOL_INSULATION, (new Properties()).m_41486_());
+   public static final RegistryObject<Item> STEEL_WOOL_INSULATION = block(UdpBlocksModBlocks.STEEL_WOOL_INSULATION, new Properties().m_41486_());
    public static final RegistryObject<Item> ALABASTER = block(UdpBlocksModBlocks.ALABASTER);
    public static final RegistryObject<Item> ALABASTER_BRICKS = block(UdpBlocksModBlocks.ALABASTER_BRICKS);
    public static final RegistryObject<Item> ALABASTER_PILLAR = block(UdpBlocksModBlocks.ALABASTER_PILLAR);
@@ -422,23 +422,23 @@ public class UdpBlocksModItems {
     * same m_41486_ Properties. Copying one of these lines without the second argument drops that
     * setting for the new item.
     */
-   public static final RegistryObject<Item> SERVER_BLOCK = block(UdpBlocksModBlocks.SERVER_BLOCK, (new Properties()).m_41486_());
+   public static final RegistryObject<Item> SERVER_BLOCK = block(UdpBlocksModBlocks.SERVER_BLOCK, new Properties().m_41486_());
    public static final RegistryObject<Item> COMPLEX_REDSTONE = REGISTRY.register("complex_redstone", ComplexRedstoneItem::new);
-   public static final RegistryObject<Item> SERVER_BLOCK_OFF = block(UdpBlocksModBlocks.SERVER_BLOCK_OFF, (new Properties()).m_41486_());
-   public static final RegistryObject<Item> EMPTY_SERVER_BLOCK = block(UdpBlocksModBlocks.EMPTY_SERVER_BLOCK, (new Properties()).m_41486_());
-   public static final RegistryObject<Item> NAS_BLOCK = block(UdpBlocksModBlocks.NAS_BLOCK, (new Properties()).m_41486_());
-   public static final RegistryObject<Item> SERVER_CONTROLLER = block(UdpBlocksModBlocks.SERVER_CONTROLLER, (new Properties()).m_41486_());
-   public static final RegistryObject<Item> SERVER_CONTROLLER_OFF = block(UdpBlocksModBlocks.SERVER_CONTROLLER_OFF, (new Properties()).m_41486_());
-   public static final RegistryObject<Item> SERVER_CONTROLLER_UNHAPPY = block(UdpBlocksModBlocks.SERVER_CONTROLLER_UNHAPPY, (new Properties()).m_41486_());
-   public static final RegistryObject<Item> SERVER_METAL = block(UdpBlocksModBlocks.SERVER_METAL, (new Properties()).m_41486_());
+   public static final RegistryObject<Item> SERVER_BLOCK_OFF = block(UdpBlocksModBlocks.SERVER_BLOCK_OFF, new Properties().m_41486_());
+   public static final RegistryObject<Item> EMPTY_SERVER_BLOCK = block(UdpBlocksModBlocks.EMPTY_SERVER_BLOCK, new Properties().m_41486_());
+   public static final RegistryObject<Item> NAS_BLOCK = block(UdpBlocksModBlocks.NAS_BLOCK, new Properties().m_41486_());
+   public static final RegistryObject<Item> SERVER_CONTROLLER = block(UdpBlocksModBlocks.SERVER_CONTROLLER, new Properties().m_41486_());
+   public static final RegistryObject<Item> SERVER_CONTROLLER_OFF = block(UdpBlocksModBlocks.SERVER_CONTROLLER_OFF, new Properties().m_41486_());
+   public static final RegistryObject<Item> SERVER_CONTROLLER_UNHAPPY = block(UdpBlocksModBlocks.SERVER_CONTROLLER_UNHAPPY, new Properties().m_41486_());
+   public static final RegistryObject<Item> SERVER_METAL = block(UdpBlocksModBlocks.SERVER_METAL, new Properties().m_41486_());
    public static final RegistryObject<Item> SERVER_METAL_PANEL = REGISTRY.register("server_metal_panel", ServerMetalPanelItem::new);
-   public static final RegistryObject<Item> FLOOR_COOLING_GRATE = block(UdpBlocksModBlocks.FLOOR_COOLING_GRATE, (new Properties()).m_41486_());
-   public static final RegistryObject<Item> COOLING_GRATE = block(UdpBlocksModBlocks.COOLING_GRATE, (new Properties()).m_41486_());
-   public static final RegistryObject<Item> SMOOTH_SERVER_METAL = block(UdpBlocksModBlocks.SMOOTH_SERVER_METAL, (new Properties()).m_41486_());
-   public static final RegistryObject<Item> SMOOTH_SERVER_METAL_STAIRS = block(UdpBlocksModBlocks.SMOOTH_SERVER_METAL_STAIRS, (new Properties()).m_41486_());
-   public static final RegistryObject<Item> SMOOTH_SERVER_METAL_SLAB = block(UdpBlocksModBlocks.SMOOTH_SERVER_METAL_SLAB, (new Properties()).m_41486_());
-   public static final RegistryObject<Item> SERVER_METAL_STAIRS = block(UdpBlocksModBlocks.SERVER_METAL_STAIRS, (new Properties()).m_41486_());
-   public static final RegistryObject<Item> SERVER_METAL_SLAB = block(UdpBlocksModBlocks.SERVER_METAL_SLAB, (new Properties()).m_41486_());
+   public static final RegistryObject<Item> FLOOR_COOLING_GRATE = block(UdpBlocksModBlocks.FLOOR_COOLING_GRATE, new Properties().m_41486_());
+   public static final RegistryObject<Item> COOLING_GRATE = block(UdpBlocksModBlocks.COOLING_GRATE, new Properties().m_41486_());
+   public static final RegistryObject<Item> SMOOTH_SERVER_METAL = block(UdpBlocksModBlocks.SMOOTH_SERVER_METAL, new Properties().m_41486_());
+   public static final RegistryObject<Item> SMOOTH_SERVER_METAL_STAIRS = block(UdpBlocksModBlocks.SMOOTH_SERVER_METAL_STAIRS, new Properties().m_41486_());
+   public static final RegistryObject<Item> SMOOTH_SERVER_METAL_SLAB = block(UdpBlocksModBlocks.SMOOTH_SERVER_METAL_SLAB, new Properties().m_41486_());
+   public static final RegistryObject<Item> SERVER_METAL_STAIRS = block(UdpBlocksModBlocks.SERVER_METAL_STAIRS, new Properties().m_41486_());
+   public static final RegistryObject<Item> SERVER_METAL_SLAB = block(UdpBlocksModBlocks.SERVER_METAL_SLAB, new Properties().m_41486_());
    public static final RegistryObject<Item> STOP_SIGN = block(UdpBlocksModBlocks.STOP_SIGN);
    public static final RegistryObject<Item> POLE = REGISTRY.register("pole", PoleItem::new);
    public static final RegistryObject<Item> WOODEN_POLE = REGISTRY.register("wooden_pole", WoodenPoleItem::new);
@@ -489,8 +489,8 @@ public class UdpBlocksModItems {
     * m_41486_ is applied on the same builder. Both entries build their own chain, so changing one
     * does not affect the other.
     */
-   public static final RegistryObject<Item> SNAKE_REMAINS = block(UdpBlocksModBlocks.SNAKE_REMAINS, (new Properties()).m_41497_(Rarity.UNCOMMON).m_41486_());
-   public static final RegistryObject<Item> SNAKE_REMAINS_2 = block(UdpBlocksModBlocks.SNAKE_REMAINS_2, (new Properties()).m_41497_(Rarity.UNCOMMON).m_41486_());
+   public static final RegistryObject<Item> SNAKE_REMAINS = block(UdpBlocksModBlocks.SNAKE_REMAINS, new Properties().m_41497_(Rarity.UNCOMMON).m_41486_());
+   public static final RegistryObject<Item> SNAKE_REMAINS_2 = block(UdpBlocksModBlocks.SNAKE_REMAINS_2, new Properties().m_41497_(Rarity.UNCOMMON).m_41486_());
    public static final RegistryObject<Item> VENT_METAL = block(UdpBlocksModBlocks.VENT_METAL);
    public static final RegistryObject<Item> MISSING_TEXTURE_BLOCK = block(UdpBlocksModBlocks.MISSING_TEXTURE_BLOCK);
    public static final RegistryObject<Item> GLITCH_FRAGMENT = REGISTRY.register("glitch_fragment", GlitchFragmentItem::new);
@@ -671,7 +671,7 @@ public class UdpBlocksModItems {
    public static final RegistryObject<Item> IKEA_WALLPAPER_ROOF_SKIRTING_UNBREAKABLE = block(UdpBlocksModBlocks.IKEA_WALLPAPER_ROOF_SKIRTING_UNBREAKABLE);
    public static final RegistryObject<Item> IKEA_CONCRETE_SHOWROOM_WALLING_UNBREAKABLE = block(UdpBlocksModBlocks.IKEA_CONCRETE_SHOWROOM_WALLING_UNBREAKABLE);
    public static final RegistryObject<Item> IKEA_CRATE_2 = block(UdpBlocksModBlocks.IKEA_CRATE_2);
-   public static final RegistryObject<Item> ELECTRICAL_INSULATION_WOOL = block(UdpBlocksModBlocks.ELECTRICAL_INSULATION_WOOL, (new Properties()).m_41486_());
+   public static final RegistryObject<Item> ELECTRICAL_INSULATION_WOOL = block(UdpBlocksModBlocks.ELECTRICAL_INSULATION_WOOL, new Properties().m_41486_());
    public static final RegistryObject<Item> GLASS_CHISEL = REGISTRY.register("glass_chisel", GlassChiselItem::new);
    public static final RegistryObject<Item> GARNISHED_MARBLE = block(UdpBlocksModBlocks.GARNISHED_MARBLE);
    public static final RegistryObject<Item> GARNISHED_MARBLE_STAIRS = block(UdpBlocksModBlocks.GARNISHED_MARBLE_STAIRS);
@@ -787,9 +787,8 @@ public class UdpBlocksModItems {
       // cannot.
       return REGISTRY.register(block.getId().m_135815_(), () -> {
          // The block is resolved here, at registration time. Blocks register before items, so
-         // get() returns the live block when this supplier runs. The cast only narrows what get()
-         // returns to Block for the BlockItem constructor.
-         return new BlockItem((Block)block.get(), properties);
+         // get() returns the live block when this supplier runs.
+         return new BlockItem(block.get(), properties);
       });
    }
 
@@ -811,7 +810,7 @@ public class UdpBlocksModItems {
       return REGISTRY.register(block.getId().m_135815_(), () -> {
          // The block is read lazily for the same reason as in block(): calling get() outside the
          // supplier would run during class initialisation, before any block is registered.
-         return new DoubleHighBlockItem((Block)block.get(), properties);
+         return new DoubleHighBlockItem(block.get(), properties);
       });
    }
 }
