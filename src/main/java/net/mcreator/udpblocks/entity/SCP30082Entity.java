@@ -107,7 +107,6 @@ public class SCP30082Entity extends Monster {
 	}
 
 	@Override
-
 	public boolean m_6469_(DamageSource damagesource, float amount) {
 		if (damagesource.m_276093_(DamageTypes.f_268671_))
 			return false;

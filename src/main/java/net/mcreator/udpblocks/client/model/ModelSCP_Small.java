@@ -96,7 +96,7 @@ public class ModelSCP_Small<T extends Entity> extends EntityModel<T> {
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
-										float headPitch) {
+			float headPitch) {
 		this.Right_Leg_Top.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		// Same expression as Right_Leg_Top with the sign flipped, so the two legs always take
 		// opposite values.
