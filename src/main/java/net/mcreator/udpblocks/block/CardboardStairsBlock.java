@@ -10,8 +10,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Cardboard stairs; unlike the other cardboard blocks here, this class also overrides
- * flammability.
+ * Cardboard stairs; like the dark cardboard stairs, and unlike the other cardboard blocks here,
+ * this class also overrides flammability.
  */
 public class CardboardStairsBlock extends StairBlock {
 	public CardboardStairsBlock() {

@@ -30,8 +30,8 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Shares goals, sounds and damage filter with the other SCP30082 entities. Only its attributes set
- * it apart from the Manager's setup.
+ * Shares goals, sounds and damage filter with the other SCP30082 entities. It has the Manager's 1.4
+ * melee speed, but its own attributes and no procedure on death.
  */
 public class SCP30082SmallEntity extends Monster {
 	/**

@@ -418,9 +418,9 @@ public class UdpBlocksModItems {
    public static final RegistryObject<Item> COPPER_SPLEEVES = block(UdpBlocksModBlocks.COPPER_SPLEEVES);
    public static final RegistryObject<Item> BROKEN_COPPER_SPLEEVES = block(UdpBlocksModBlocks.BROKEN_COPPER_SPLEEVES);
    /**
-    * The server-themed entries from here down to the cooling grates and server metal all pass the
-    * same m_41486_ Properties. Copying one of these lines without the second argument drops that
-    * setting for the new item.
+    * The server-themed block items from here down to the server metal slab all pass the same
+    * m_41486_ Properties; the two standalone items among them do not. Copying one of these block
+    * lines without the second argument drops that setting for the new item.
     */
    public static final RegistryObject<Item> SERVER_BLOCK = block(UdpBlocksModBlocks.SERVER_BLOCK, new Properties().m_41486_());
    public static final RegistryObject<Item> COMPLEX_REDSTONE = REGISTRY.register("complex_redstone", ComplexRedstoneItem::new);

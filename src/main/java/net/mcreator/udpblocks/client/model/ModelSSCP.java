@@ -67,8 +67,8 @@ public class ModelSSCP<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		// Adding PI puts the right arm half a cycle away from the left arm at line 59. Every
-		// rotation here is scaled by limbSwingAmount, so when that is 0 all four values are 0.
+		// Adding PI puts the right arm half a cycle away from the left arm. Every rotation here
+		// is scaled by limbSwingAmount, so when that is 0 all four values are 0.
 		this.Right_Arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
 		this.Right_Leg_Top.f_104204_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
 		// Same term as the right leg with the sign flipped, so the two legs always move in
