@@ -461,24 +461,18 @@ public class UdpBlocksModItems {
     * int arguments are the egg's two colours in the order the Forge constructor takes them.
     * Negative values are ordinary ints with the top bit set.
     */
-   public static final RegistryObject<Item> SCP_30082_SPAWN_EGG = REGISTRY.register("scp_30082_spawn_egg", () -> {
-      return new ForgeSpawnEggItem(UdpBlocksModEntities.SCP_30082, -256, -16764007, new Properties());
-   });
+   public static final RegistryObject<Item> SCP_30082_SPAWN_EGG = REGISTRY.register("scp_30082_spawn_egg", () -> new ForgeSpawnEggItem(UdpBlocksModEntities.SCP_30082, -256, -16764007, new Properties()));
    public static final RegistryObject<Item> IKEA_CRATE = block(UdpBlocksModBlocks.IKEA_CRATE);
    /**
     * This egg follows the same pattern as the one above, with its own entity handle and colour
     * pair. Each egg is a separate registry name, so the three names must stay distinct.
     */
-   public static final RegistryObject<Item> SCP_30082_SMALL_SPAWN_EGG = REGISTRY.register("scp_30082_small_spawn_egg", () -> {
-      return new ForgeSpawnEggItem(UdpBlocksModEntities.SCP_30082_SMALL, -202, -16767890, new Properties());
-   });
+   public static final RegistryObject<Item> SCP_30082_SMALL_SPAWN_EGG = REGISTRY.register("scp_30082_small_spawn_egg", () -> new ForgeSpawnEggItem(UdpBlocksModEntities.SCP_30082_SMALL, -202, -16767890, new Properties()));
    /**
     * Same lambda form as the other eggs. The first colour argument matches the previous egg's;
     * only the entity and the second colour differ.
     */
-   public static final RegistryObject<Item> SCP_30082_MANAGER_SPAWN_EGG = REGISTRY.register("scp_30082_manager_spawn_egg", () -> {
-      return new ForgeSpawnEggItem(UdpBlocksModEntities.SCP_30082_MANAGER, -202, -16573881, new Properties());
-   });
+   public static final RegistryObject<Item> SCP_30082_MANAGER_SPAWN_EGG = REGISTRY.register("scp_30082_manager_spawn_egg", () -> new ForgeSpawnEggItem(UdpBlocksModEntities.SCP_30082_MANAGER, -202, -16573881, new Properties()));
    public static final RegistryObject<Item> MYSTERIOUS_FLESH = REGISTRY.register("mysterious_flesh", MysteriousFleshItem::new);
    public static final RegistryObject<Item> COOKED_MYSTERIOUS_FLESH = REGISTRY.register("cooked_mysterious_flesh", CookedMysteriousFleshItem::new);
    public static final RegistryObject<Item> COOKED_MYSTERIOUS_FLESH_SANDWHICH = REGISTRY.register("cooked_mysterious_flesh_sandwhich", CookedMysteriousFleshSandwhichItem::new);
