@@ -118,8 +118,8 @@ public class SnakeRemains2Block extends Block implements SimpleWaterloggedBlock 
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// WATERLOGGED is true only when the fluid type already at the placement position is
 		// Fluids.f_76193_.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	@Override
